@@ -1,0 +1,24 @@
+package net.duohuo.magapp.yslt.base.adapter;
+
+import android.support.v7.widget.RecyclerView;
+
+/**
+ * Routes the layout helper's bind call, which carries an offset, to bindItem.
+ */
+public abstract class BaseVLayoutAdapter<T, VH extends RecyclerView.ViewHolder> extends com.alibaba.android.vlayout.b.a<VH> {
+
+    public abstract T getItems();
+
+    @Override
+    protected void a(VH holder, int position, int offsetTotal) {
+        bindItem(holder, position, offsetTotal);
+    }
+
+    public abstract void bindItem(VH holder, int position, int offsetTotal);
+
+    @Override
+    public void onBindViewHolder(VH holder, int position) {
+
+    }
+
+}
