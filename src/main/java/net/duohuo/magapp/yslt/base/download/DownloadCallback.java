@@ -46,7 +46,7 @@ public abstract class DownloadCallback implements VideoHttpClient.ProgressListen
             is = response.body().byteStream();
             // The file name comes from hashing the request URL, so one URL always maps to the same
             // cached .mp4.
-            String fileUrl = HashUtil.hash(call.a().a().a().toString());
+            String fileUrl = HashUtil.hash(call.request().url().url().toString());
             String filePath = StorageUtil.getDir() + fileUrl+ ".mp4";
             File file = new File(filePath);
             // An existing file is reused without reading the body, and onDownloaded still reports
@@ -63,7 +63,7 @@ public abstract class DownloadCallback implements VideoHttpClient.ProgressListen
         } catch (IOException e) {
             // A failed copy would leave a partial file that the exists check would later treat as
             // complete, so it is deleted.
-            new File(StorageUtil.getDir() + HashUtil.hash( call.a().a().a().toString()) + ".mp4").delete();
+            new File(StorageUtil.getDir() + HashUtil.hash( call.request().url().url().toString()) + ".mp4").delete();
             onError(e.getMessage());
         } finally {
             try {
@@ -72,7 +72,7 @@ public abstract class DownloadCallback implements VideoHttpClient.ProgressListen
             } catch (IOException e) {
                 // A close failure also deletes the file and reports an error, even if onDownloaded
                 // was already called.
-                new File(StorageUtil.getDir() + HashUtil.hash( call.a().a().a().toString()) + ".mp4").delete();
+                new File(StorageUtil.getDir() + HashUtil.hash( call.request().url().url().toString()) + ".mp4").delete();
                 onError(e.getMessage());
 
             }
@@ -80,7 +80,7 @@ public abstract class DownloadCallback implements VideoHttpClient.ProgressListen
                 if (fos != null)
                     fos.close();
             } catch (IOException e) {
-                new File(StorageUtil.getDir() + HashUtil.hash( call.a().a().a().toString()) + ".mp4").delete();
+                new File(StorageUtil.getDir() + HashUtil.hash( call.request().url().url().toString()) + ".mp4").delete();
                 onError(e.getMessage());
             }
         }

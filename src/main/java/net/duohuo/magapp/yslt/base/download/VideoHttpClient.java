@@ -55,7 +55,7 @@ public class VideoHttpClient {
         // events to the newest listener.
         this.listener = listener;
         Request request = new Request.Builder()
-                .a(url)
+                .url(url)
                 .build();
         Call call = client.newCall(request);
         if (this.call == null) {
@@ -74,11 +74,11 @@ public class VideoHttpClient {
         if (client == null) {
             client = new OkHttpClient.Builder()
                     .cache(createCache())
-                    .a(15, TimeUnit.SECONDS)
-                    .b(15, TimeUnit.SECONDS)
-                    .c(15, TimeUnit.SECONDS)
-                    .a(new CacheControlInterceptor())
-                    .a(new ProgressInterceptor())
+                    .connectTimeout(15, TimeUnit.SECONDS)
+                    .readTimeout(15, TimeUnit.SECONDS)
+                    .writeTimeout(15, TimeUnit.SECONDS)
+                    .addInterceptor(new CacheControlInterceptor())
+                    .addInterceptor(new ProgressInterceptor())
                     .build();
         }
     }
@@ -107,7 +107,7 @@ public class VideoHttpClient {
             Log.d("interceptor", "拦截成功");
             Request request = chain.request();
             Response response = chain.proceed(request);
-            return response.newBuilder().b("Pragma").a("Cache-Control", "public,max-age=" + 60 * 60).build();
+            return response.newBuilder().removeHeader("Pragma").header("Cache-Control", "public,max-age=" + 60 * 60).build();
         }
     }
 

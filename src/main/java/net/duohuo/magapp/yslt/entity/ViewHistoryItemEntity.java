@@ -1,0 +1,7 @@
+package net.duohuo.magapp.yslt.entity;
+
+/**
+ * A row of ViewHistoryItemDao.
+ */
+public class ViewHistoryItemEntity extends BaseEntity {
+}
