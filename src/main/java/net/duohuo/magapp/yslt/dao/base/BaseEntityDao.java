@@ -9,6 +9,7 @@ import net.duohuo.magapp.yslt.entity.BaseEntity;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
@@ -60,10 +61,7 @@ public abstract class BaseEntityDao<T extends BaseEntity, K> extends AbstractDao
 
     @Override
     protected void bindValues(SQLiteStatement stmt, T entity) {
-        stmt.clearBindings();
-        if (entity.getId() != null) {
-            stmt.bindLong(1, entity.getId());
-        }
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override
