@@ -52,6 +52,11 @@ public abstract class DownloadCallback implements VideoHttpClient.ProgressListen
             // An existing file is reused without reading the body, and onDownloaded still reports
             // its path.
             if (!file.exists()) {
+                // An error status carries no video, so nothing is cached and an error is reported.
+                if (!response.isSuccessful()) {
+                    onError(response.code() + " " + response.message());
+                    return;
+                }
                 fos = new FileOutputStream(file);
                 while ((len = is.read(dates)) != -1) {
                     fos.write(dates, 0, len);

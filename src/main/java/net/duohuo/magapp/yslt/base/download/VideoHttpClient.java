@@ -27,14 +27,14 @@ import okio.Source;
  * Process-wide video downloader with a disk cache and per-read progress reporting.
  */
 public class VideoHttpClient {
-    private static VideoHttpClient instance;
+    private static volatile VideoHttpClient instance;
     private OkHttpClient client;
     private Call call;
     private Cache cache;
     private DownloadCallback listener;
 
     /**
-     * Double-checked lazy init; the field is not volatile.
+     * Double-checked lazy init; the field is volatile, so no thread sees a partly built instance.
      */
     public static VideoHttpClient getInstance() {
         if (instance == null) {

@@ -124,6 +124,11 @@ public class VideoHttpClientTest {
         assertNotNull(download(brokenUrl).error);
         assertFalse(new File(file(brokenUrl)).exists());
 
+        server.enqueue(new MockResponse().setResponseCode(404).setBody(BODY));
+        String missingUrl = server.url("/missing").toString();
+        assertNotNull(download(missingUrl).error);
+        assertFalse(new File(file(missingUrl)).exists());
+
         String refusedUrl = server.url("/refused").toString();
         server.shutdown();
         assertNotNull(download(refusedUrl).error);
