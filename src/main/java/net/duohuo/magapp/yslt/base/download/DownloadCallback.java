@@ -37,7 +37,7 @@ public abstract class DownloadCallback implements VideoHttpClient.ProgressListen
     @Override
     public void onResponse(Call call, Response response) throws IOException{
         InputStream is = null;
-        byte[] dates = new byte[2048];
+        byte[] buffer = new byte[2048];
         int len;
         FileOutputStream fos = null;
         try {
@@ -46,8 +46,8 @@ public abstract class DownloadCallback implements VideoHttpClient.ProgressListen
             is = response.body().byteStream();
             // The file name comes from hashing the request URL, so one URL always maps to the same
             // cached .mp4.
-            String fileUrl = HashUtil.hash(call.request().url().url().toString());
-            String filePath = StorageUtil.getDir() + fileUrl+ ".mp4";
+            String fileName = HashUtil.hash(call.request().url().url().toString());
+            String filePath = StorageUtil.getDir() + fileName+ ".mp4";
             File file = new File(filePath);
             // An existing file is reused without reading the body, and onDownloaded still reports
             // its path.
@@ -58,8 +58,8 @@ public abstract class DownloadCallback implements VideoHttpClient.ProgressListen
                     return;
                 }
                 fos = new FileOutputStream(file);
-                while ((len = is.read(dates)) != -1) {
-                    fos.write(dates, 0, len);
+                while ((len = is.read(buffer)) != -1) {
+                    fos.write(buffer, 0, len);
                 }
                 fos.flush();
             }
