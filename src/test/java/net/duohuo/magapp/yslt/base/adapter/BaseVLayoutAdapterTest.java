@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.alibaba.android.vlayout.b;
+import com.alibaba.android.vlayout.DelegateAdapter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -56,7 +56,7 @@ public class BaseVLayoutAdapterTest {
 
     @Test
     public void eachItemIsBoundByItsOwnAdapterWithItsPositionAndOffset() {
-        b joined = new b(Arrays.<b.a>asList(new Items("a", 2), new Items("b", 3)));
+        DelegateAdapter joined = new DelegateAdapter(Arrays.<DelegateAdapter.Adapter>asList(new Items("a", 2), new Items("b", 3)));
         ViewGroup parent = new FrameLayout(RuntimeEnvironment.getApplication());
         for (int i = 0; i < joined.getItemCount(); i++) {
             joined.bindViewHolder(joined.createViewHolder(parent, joined.getItemViewType(i)), i);

@@ -12,10 +12,10 @@ import android.view.ViewGroup;
 import java.util.List;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class b extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<a> adapters;
+public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private final List<Adapter> adapters;
 
-    public b(List<a> adapters) {
+    public DelegateAdapter(List<Adapter> adapters) {
         this.adapters = adapters;
     }
 
@@ -53,12 +53,15 @@ public class b extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         int index = getItemViewType(position);
         int inner = position - start(index);
         adapters.get(index).onBindViewHolder(holder, inner);
-        adapters.get(index).a(holder, inner, position);
+        adapters.get(index).onBindViewHolderWithOffset(holder, inner, position);
     }
 
-    /** A sub-adapter; a(holder, position, offsetTotal) is told each bound item's place in the whole list. */
-    public abstract static class a<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
-        protected void a(VH holder, int position, int offsetTotal) {
+    /**
+     * A sub-adapter; onBindViewHolderWithOffset(holder, position, offsetTotal) is told each bound
+     * item's place in the whole list.
+     */
+    public abstract static class Adapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+        protected void onBindViewHolderWithOffset(VH holder, int position, int offsetTotal) {
         }
     }
 }
